@@ -15,8 +15,6 @@ public class Main extends JavaPlugin {
 
         PluginManager pm = Bukkit.getPluginManager();
         pm.registerEvents(new JoinListener(), this);
-        // getCommand returns null unless "fly" is declared in plugin.yml, which would make
-        // enabling throw a NullPointerException.
         getCommand("fly").setExecutor(new CMDFly());
 
     }
