@@ -33,8 +33,6 @@ public class CMDFly implements CommandExecutor {
                 p.sendMessage(Data.noperms);
             }
         }
-        // Returning false on every path makes Bukkit also send the command's usage text, even
-        // after a successful toggle.
-        return false;
+        return true;
     }
 }
