@@ -1,4 +1,4 @@
-// Bukkit stand-in: a sender keeps what it is sent.
+// Bukkit stand-in: keeps what it is sent.
 package org.bukkit.command;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Bukkit stand-in: callEvent runs the listeners' @EventHandler methods.
+// Bukkit stand-in: callEvent runs @EventHandler methods.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;

@@ -15,8 +15,7 @@ public class MainTest {
     public void joinAndFly() throws Exception {
         Main plugin = new Main();
         plugin.onEnable();
-        Player op = new Player(true);
-        Player guest = new Player(false);
+        Player op = new Player(true), guest = new Player(false);
         Bukkit.getPluginManager().callEvent(new PlayerJoinEvent(op));
         Command fly = plugin.getCommand("fly");
         String[] on = {"on"};
